@@ -1,0 +1,4 @@
+package net.mcreator.fullmetal.block;
+
+public class WaxedsteelBlock extends SteelblockBlock {
+}
